@@ -1,10 +1,10 @@
-// Stand-in for the Forge client; the config holds an entry a line.
+// Stand-in for the Forge client.
 import cn.sydetia.auctionfilter.AuctionFilter;
 import cn.sydetia.auctionfilter.FilterConfig;
 import java.io.File;
 import java.nio.file.Files;
 import java.util.Scanner;
-import net.minecraftforge.client.event.ClientChatEvent;
+import net.minecraftforge.client.event.ClientChatReceivedEvent;
 
 public class ForgeClient
 {
@@ -15,9 +15,10 @@ public class ForgeClient
         }
         Scanner chat = new Scanner(System.in);
         while (chat.hasNextLine()) {
-            ClientChatEvent event = new ClientChatEvent(chat.nextLine());
+            String line = chat.nextLine();
+            ClientChatReceivedEvent event = new ClientChatReceivedEvent(() -> line);
             AuctionFilter.EventBois.chatEvent(event);
-            System.out.println((event.isCanceled() ? "removed: " : "sent: ") + event.getMessage());
+            System.out.println((event.isCanceled() ? "removed: " : "shown: ") + line);
         }
     }
 }

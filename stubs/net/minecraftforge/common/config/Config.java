@@ -1,21 +1,16 @@
 // Stand-in for Forge's Config.
 package net.minecraftforge.common.config;
 
-import java.lang.annotation.*;
-
-@Retention(RetentionPolicy.RUNTIME)
 public @interface Config
 {
     String modid();
     String name();
 
-    @Retention(RetentionPolicy.RUNTIME)
     @interface Name
     {
         String value();
     }
 
-    @Retention(RetentionPolicy.RUNTIME)
     @interface Comment
     {
         String[] value();

@@ -1,10 +1,8 @@
 // Stand-in for Forge's Mod.
 package net.minecraftforge.fml.common;
 
-import java.lang.annotation.*;
 import net.minecraftforge.fml.relauncher.Side;
 
-@Retention(RetentionPolicy.RUNTIME)
 public @interface Mod
 {
     String modid();
@@ -13,7 +11,6 @@ public @interface Mod
     boolean clientSideOnly();
     String acceptedMinecraftVersions();
 
-    @Retention(RetentionPolicy.RUNTIME)
     @interface EventBusSubscriber
     {
         Side[] value();

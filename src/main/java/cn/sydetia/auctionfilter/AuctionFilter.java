@@ -1,6 +1,6 @@
 package cn.sydetia.auctionfilter;
 
-import net.minecraftforge.client.event.ClientChatEvent;
+import net.minecraftforge.client.event.ClientChatReceivedEvent;
 import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.fml.common.eventhandler.SubscribeEvent;
 import net.minecraftforge.fml.relauncher.Side;
@@ -17,9 +17,9 @@ public class AuctionFilter
     {
 
         @SubscribeEvent
-        public static void chatEvent(final ClientChatEvent event) {
+        public static void chatEvent(final ClientChatReceivedEvent event) {
             // Support upper case charaters and multiple filters
-            String msg = event.getMessage().toLowerCase();
+            String msg = event.getMessage().getUnformattedText().toLowerCase();
             // Entries are lower-cased here as well, so case is ignored on both sides. An empty
             // entry would match every message.
             for (String i : FilterConfig.BLACKLIST) {

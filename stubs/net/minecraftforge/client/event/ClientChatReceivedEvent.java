@@ -1,16 +1,18 @@
-// Stand-in for Forge's ClientChatEvent.
+// Stand-in for Forge's ClientChatReceivedEvent.
 package net.minecraftforge.client.event;
 
-public class ClientChatEvent
+import net.minecraft.util.text.ITextComponent;
+
+public class ClientChatReceivedEvent
 {
-    private String message;
+    private ITextComponent message;
     private boolean canceled;
 
-    public ClientChatEvent(String message) {
+    public ClientChatReceivedEvent(ITextComponent message) {
         this.message = message;
     }
 
-    public String getMessage() {
+    public ITextComponent getMessage() {
         return message;
     }
 
